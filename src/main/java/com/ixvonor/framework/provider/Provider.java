@@ -1,0 +1,7 @@
+package com.ixvonor.framework.provider;
+
+/**
+ * 提供入口
+ */
+public interface Provider {
+}

@@ -1,0 +1,7 @@
+package com.ixvonor.reaction.work;
+
+/**
+ * 任务
+ */
+public interface Work {
+}
